@@ -1,0 +1,33 @@
+package com.zenbeto.piglib.rei.category;
+
+import com.zenbeto.piglib.rei.PiglibPlugin;
+import com.zenbeto.piglib.rei.display.PiglinRepellentsDisplay;
+
+import me.shedaniel.rei.api.client.gui.Renderer;
+import me.shedaniel.rei.api.common.category.CategoryIdentifier;
+import me.shedaniel.rei.api.common.util.EntryStacks;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_2561;
+
+/**
+ * Piglin-repellents category. The identifier must match PiglinRepellentsDisplay and the
+ * workstation registration, or its displays and workstation land elsewhere.
+ */
+public class PiglinRepellentsCategory extends PiglibCategory<PiglinRepellentsDisplay> {
+    @Override
+    public CategoryIdentifier<? extends PiglinRepellentsDisplay> getCategoryIdentifier() {
+        return PiglibPlugin.PIGLIN_REPELLENTS;
+    }
+
+    @Override
+    public class_2561 getTitle() {
+        // Translation key; the raw key is shown if no language file defines it.
+        return class_2561.method_43471("category.piglib.piglin_repellents");
+    }
+
+    @Override
+    public Renderer getIcon() {
+        return EntryStacks.of(class_1802.field_22016);
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenbeto.piglib.rei.display;
+
+import com.zenbeto.piglib.rei.PiglibPlugin;
+
+import java.util.List;
+
+import me.shedaniel.rei.api.common.category.CategoryIdentifier;
+import me.shedaniel.rei.api.common.entry.EntryIngredient;
+
+import net.minecraft.class_1799;
+
+/**
+ * Piglin-loved list; the identifier below must equal PiglinLovedCategory's for REI to show it
+ * there.
+ */
+public class PiglinLovedDisplay extends PiglibDisplay {
+    public PiglinLovedDisplay(List<class_1799> entries) {
+        super(entries);
+    }
+
+    /**
+     * Same shape as the constructor PiglibDisplay.serializer takes.
+     */
+    public PiglinLovedDisplay(List<EntryIngredient> inputs, List<EntryIngredient> outputs) {
+        super(inputs, outputs);
+    }
+
+    @Override
+    public CategoryIdentifier<?> getCategoryIdentifier() {
+        return PiglibPlugin.PIGLIN_LOVED;
+    }
+}
