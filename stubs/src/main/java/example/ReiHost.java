@@ -6,7 +6,11 @@ import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
+import me.shedaniel.math.Rectangle;
+import me.shedaniel.rei.api.client.gui.widgets.Slot;
+import me.shedaniel.rei.api.client.gui.widgets.Widget;
 import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
 import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
 import me.shedaniel.rei.api.client.registry.display.DisplayCategory;
@@ -28,10 +32,17 @@ public class ReiHost {
             System.out.println(category.getTitle().key() + ", icon " + category.getIcon() + ", workstations " + CATEGORIES.workstations.get(category.getCategoryIdentifier()));
             for (BasicDisplay display : DISPLAYS) {
                 if (display.getCategoryIdentifier().equals(category.getCategoryIdentifier())) {
-                    System.out.println("  display " + display.getInputEntries());
+                    for (Widget widget : layOut(category, display)) {
+                        System.out.println("  " + (widget instanceof Slot slot ? "slot at " + slot.point() + ": " + slot.entries() : "recipe base"));
+                    }
                 }
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> List<Widget> layOut(DisplayCategory<T> category, BasicDisplay display) {
+        return category.setupDisplay((T) display, new Rectangle(0, 0, 150, 66));
     }
 
     @SuppressWarnings("unchecked")

@@ -10,6 +10,10 @@ import example.ReiHost;
 
 import java.util.List;
 
+import me.shedaniel.math.Point;
+import me.shedaniel.rei.api.client.gui.widgets.Slot;
+import me.shedaniel.rei.api.client.gui.widgets.Widget;
+import me.shedaniel.rei.api.client.gui.widgets.Widgets;
 import me.shedaniel.rei.api.client.registry.display.DisplayCategory;
 import me.shedaniel.rei.api.common.entry.EntryIngredient;
 import me.shedaniel.rei.api.common.util.EntryIngredients;
@@ -45,9 +49,23 @@ public class PiglibReiTest {
     }
 
     @Test
-    public void anEmptyTagGivesOneEmptyIngredient() {
+    public void laysOutOneSlotPerStackInRowsOfEight() {
+        List<Widget> widgets = ReiHost.layOut(ReiHost.CATEGORIES.categories.get(1), ReiHost.DISPLAYS.get(1));
+        List<EntryIngredient> inputs = ReiHost.DISPLAYS.get(1).getInputEntries();
+        assertTrue(widgets.get(0) instanceof Widgets.RecipeBase);
+        assertEquals(inputs.get(0).size() + 1, widgets.size());
+        for (int i = 0; i < inputs.get(0).size(); i++) {
+            assertEquals(List.of(inputs.get(0).get(i)), ((Slot) widgets.get(i + 1)).entries());
+        }
+        Point first = ((Slot) widgets.get(1)).point();
+        assertEquals(new Point(first.x(), first.y() + 18), ((Slot) widgets.get(9)).point());
+        assertTrue(first.x() >= 0 && ((Slot) widgets.get(8)).point().x() + 18 <= 150);
+    }
+
+    @Test
+    public void anEmptyTagGivesOneEmptyIngredientAndNoSlot() {
         PiglinSafeArmorDisplay display = new PiglinSafeArmorDisplay(List.of());
         assertEquals(List.of(new EntryIngredient()), display.getInputEntries());
-        assertTrue(display.getEntries().isEmpty());
+        assertEquals(1, ReiHost.layOut(ReiHost.CATEGORIES.categories.get(2), display).size());
     }
 }
