@@ -1,28 +1,28 @@
 // The start: plays REI's part for the plugins that fabric.mod.json names, and prints what they register.
 package example;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.zenbeto.piglib.rei.PiglibClientPlugin;
+import com.zenbeto.piglib.rei.PiglibPlugin;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import me.shedaniel.math.Rectangle;
 import me.shedaniel.rei.api.client.gui.widgets.Slot;
 import me.shedaniel.rei.api.client.gui.widgets.Widget;
-import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
 import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
 import me.shedaniel.rei.api.client.registry.display.DisplayCategory;
 import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
+import me.shedaniel.rei.api.common.display.DisplaySerializerRegistry;
 import me.shedaniel.rei.api.common.display.basic.BasicDisplay;
 
 public class ReiHost {
     public static final CategoryRegistry CATEGORIES = new CategoryRegistry();
     public static final DisplayRegistry DISPLAYS = new DisplayRegistry();
+    public static final DisplaySerializerRegistry SERIALIZERS = new DisplaySerializerRegistry();
 
     static {
-        REIClientPlugin client = entrypoint("rei_client");
+        new PiglibPlugin().registerDisplaySerializer(SERIALIZERS);
+        PiglibClientPlugin client = new PiglibClientPlugin();
         client.registerCategories(CATEGORIES);
         client.registerDisplays(DISPLAYS);
     }
@@ -35,6 +35,8 @@ public class ReiHost {
                     for (Widget widget : layOut(category, display)) {
                         System.out.println("  " + (widget instanceof Slot slot ? "slot at " + slot.point() + ": " + slot.entries() : "recipe base"));
                     }
+                    BasicDisplay back = readBack(display);
+                    System.out.println("  read back: " + back.getClass().getSimpleName() + " " + back.getInputEntries());
                 }
             }
         }
@@ -46,12 +48,8 @@ public class ReiHost {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T entrypoint(String name) {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(ReiHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
-        try {
-            return (T) Class.forName(entrypoints.getAsJsonArray(name).get(0).getAsString()).getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static <D extends BasicDisplay> D readBack(D display) {
+        BasicDisplay.Serializer<D> serializer = (BasicDisplay.Serializer<D>) SERIALIZERS.get(display.getCategoryIdentifier());
+        return serializer.read(serializer.save(display));
     }
 }

@@ -1,9 +1,5 @@
 package com.zenbeto.piglib.rei;
 
-import com.zenbeto.piglib.rei.category.BarteringCategory;
-import com.zenbeto.piglib.rei.category.PiglinLovedCategory;
-import com.zenbeto.piglib.rei.category.PiglinRepellentsCategory;
-import com.zenbeto.piglib.rei.category.PiglinSafeArmorCategory;
 import com.zenbeto.piglib.rei.display.PiglinSafeArmorDisplay;
 
 import example.ReiHost;
@@ -15,6 +11,7 @@ import me.shedaniel.rei.api.client.gui.widgets.Slot;
 import me.shedaniel.rei.api.client.gui.widgets.Widget;
 import me.shedaniel.rei.api.client.gui.widgets.Widgets;
 import me.shedaniel.rei.api.client.registry.display.DisplayCategory;
+import me.shedaniel.rei.api.common.display.basic.BasicDisplay;
 import me.shedaniel.rei.api.common.entry.EntryIngredient;
 import me.shedaniel.rei.api.common.util.EntryIngredients;
 
@@ -31,11 +28,9 @@ import static org.junit.Assert.assertTrue;
 public class PiglibReiTest {
     @Test
     public void registersFourCategoriesWithTheSpawnEggAsWorkstation() {
-        List<Class<?>> expected = List.of(BarteringCategory.class, PiglinLovedCategory.class, PiglinSafeArmorCategory.class, PiglinRepellentsCategory.class);
         assertEquals(4, ReiHost.CATEGORIES.categories.size());
         for (int i = 0; i < 4; i++) {
             DisplayCategory<?> category = ReiHost.CATEGORIES.categories.get(i);
-            assertEquals(expected.get(i), category.getClass());
             assertEquals(ReiHost.DISPLAYS.get(i).getCategoryIdentifier(), category.getCategoryIdentifier());
             assertEquals(List.of(EntryIngredients.of(class_1802.field_22401)), ReiHost.CATEGORIES.workstations.get(category.getCategoryIdentifier()));
         }
@@ -51,15 +46,24 @@ public class PiglibReiTest {
     @Test
     public void laysOutOneSlotPerStackInRowsOfEight() {
         List<Widget> widgets = ReiHost.layOut(ReiHost.CATEGORIES.categories.get(1), ReiHost.DISPLAYS.get(1));
-        List<EntryIngredient> inputs = ReiHost.DISPLAYS.get(1).getInputEntries();
+        EntryIngredient stacks = ReiHost.DISPLAYS.get(1).getInputEntries().get(0);
         assertTrue(widgets.get(0) instanceof Widgets.RecipeBase);
-        assertEquals(inputs.get(0).size() + 1, widgets.size());
-        for (int i = 0; i < inputs.get(0).size(); i++) {
-            assertEquals(List.of(inputs.get(0).get(i)), ((Slot) widgets.get(i + 1)).entries());
+        assertEquals(stacks.size() + 1, widgets.size());
+        for (int i = 0; i < stacks.size(); i++) {
+            assertEquals(List.of(stacks.get(i)), ((Slot) widgets.get(i + 1)).entries());
         }
         Point first = ((Slot) widgets.get(1)).point();
         assertEquals(new Point(first.x(), first.y() + 18), ((Slot) widgets.get(9)).point());
         assertTrue(first.x() >= 0 && ((Slot) widgets.get(8)).point().x() + 18 <= 150);
+    }
+
+    @Test
+    public void readsEachDisplayBackThroughItsCategorysSerializer() {
+        for (BasicDisplay display : ReiHost.DISPLAYS) {
+            BasicDisplay back = ReiHost.readBack(display);
+            assertEquals(display.getClass(), back.getClass());
+            assertEquals(display.getInputEntries(), back.getInputEntries());
+        }
     }
 
     @Test

@@ -22,7 +22,6 @@ public abstract class PiglibCategory<T extends PiglibDisplay> implements Display
         widgets.add(Widgets.createRecipeBase(bounds));
         EntryIngredient entries = display.getEntries();
         for (int i = 0; i < entries.size(); i++) {
-            // Eight 18-pixel slots fill 144 of the bounds' width; the rest is split on both sides.
             widgets.add(Widgets.createSlot(new Point(bounds.x + (bounds.width - 8 * 18) / 2 + i % 8 * 18, bounds.y + 3 + i / 8 * 18)).entry(entries.get(i)));
         }
         return widgets;

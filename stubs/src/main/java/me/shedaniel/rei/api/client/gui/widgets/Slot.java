@@ -1,4 +1,4 @@
-// Stand-in for REI's Slot: its position and the stacks it shows.
+// Stand-in for REI's Slot.
 package me.shedaniel.rei.api.client.gui.widgets;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for REI's CategoryRegistry: keeps the categories in order and each one's workstations.
+// Stand-in for REI's CategoryRegistry.
 package me.shedaniel.rei.api.client.registry.category;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for REI's DisplayRegistry: keeps the displays in order.
+// Stand-in for REI's DisplayRegistry.
 package me.shedaniel.rei.api.client.registry.display;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for REI's BasicDisplay, and for its Display.
+// Stand-in for REI's BasicDisplay and Display; a saved display is its input and output lists, in memory.
 package me.shedaniel.rei.api.common.display.basic;
 
 import java.util.List;
@@ -26,8 +26,21 @@ public abstract class BasicDisplay {
     public abstract CategoryIdentifier<?> getCategoryIdentifier();
 
     public interface Serializer<D extends BasicDisplay> {
+        List<List<EntryIngredient>> save(D display);
+
+        D read(List<List<EntryIngredient>> saved);
+
         static <D extends BasicDisplay> Serializer<D> ofSimpleRecipeLess(SimpleRecipeLessConstructor<D> constructor) {
             return new Serializer<>() {
+                @Override
+                public List<List<EntryIngredient>> save(D display) {
+                    return List.of(display.getInputEntries(), display.getOutputEntries());
+                }
+
+                @Override
+                public D read(List<List<EntryIngredient>> saved) {
+                    return constructor.construct(saved.get(0), saved.get(1));
+                }
             };
         }
 
