@@ -1,4 +1,4 @@
-// The start: plays REI's part for the plugins that fabric.mod.json names, and prints what they register.
+// The start: plays REI's part for the plugins and prints what they register.
 package example;
 
 import com.zenbeto.piglib.rei.PiglibClientPlugin;
@@ -44,7 +44,7 @@ public class ReiHost {
 
     @SuppressWarnings("unchecked")
     public static <T> List<Widget> layOut(DisplayCategory<T> category, BasicDisplay display) {
-        return category.setupDisplay((T) display, new Rectangle(0, 0, 150, 66));
+        return category.setupDisplay((T) display, new Rectangle(0, 0, 150));
     }
 
     @SuppressWarnings("unchecked")

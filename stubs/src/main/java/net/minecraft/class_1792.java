@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, known by its id.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public record class_1792(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: reads tags from data/<namespace>/tags/items/ on the class path.
+// Stand-in for Minecraft's Registry; reads item tags from the class path.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -6,7 +6,6 @@ import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -22,7 +21,7 @@ public class class_2378<T> {
         List<class_6880<T>> entries = new ArrayList<>();
         InputStream file = class_2378.class.getResourceAsStream("/data/" + tag.id().namespace() + "/tags/items/" + tag.id().path() + ".json");
         if (file != null) {
-            for (JsonElement id : JsonParser.parseReader(new InputStreamReader(file, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+            for (JsonElement id : JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("values")) {
                 entries.add(new class_6880<>(byId.apply(id.getAsString())));
             }
         }

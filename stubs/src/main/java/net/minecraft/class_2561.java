@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: keeps the translation key.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String key) {

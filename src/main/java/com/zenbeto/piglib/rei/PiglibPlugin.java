@@ -11,8 +11,7 @@ import me.shedaniel.rei.api.common.display.DisplaySerializerRegistry;
 import me.shedaniel.rei.api.common.plugins.REIServerPlugin;
 
 /**
- * Common REI plugin: the identifiers shared by each category, its display and its workstation, and
- * the serializers that let REI save a display and read it back.
+ * Common REI plugin: the category identifiers, and a serializer for each category's displays.
  */
 public class PiglibPlugin implements REIServerPlugin {
     public static final CategoryIdentifier<BarteringDisplay> BARTERING = CategoryIdentifier.of("piglib", "bartering");

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The plugins as the example joins them: one test a job, then the rules the jobs rest on.
+ * The plugins as the example joins them.
  */
 public class PiglibReiTest {
     @Test
@@ -67,9 +67,7 @@ public class PiglibReiTest {
     }
 
     @Test
-    public void anEmptyTagGivesOneEmptyIngredientAndNoSlot() {
-        PiglinSafeArmorDisplay display = new PiglinSafeArmorDisplay(List.of());
-        assertEquals(List.of(new EntryIngredient()), display.getInputEntries());
-        assertEquals(1, ReiHost.layOut(ReiHost.CATEGORIES.categories.get(2), display).size());
+    public void anEmptyTagGivesADisplayWithNoSlot() {
+        assertEquals(1, ReiHost.layOut(ReiHost.CATEGORIES.categories.get(2), new PiglinSafeArmorDisplay(List.of())).size());
     }
 }

@@ -2,7 +2,6 @@
 package me.shedaniel.rei.api.client.registry.category;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +15,10 @@ public class CategoryRegistry {
     public final Map<CategoryIdentifier<?>, List<EntryIngredient>> workstations = new HashMap<>();
 
     public void add(DisplayCategory<?>... categories) {
-        this.categories.addAll(Arrays.asList(categories));
+        this.categories.addAll(List.of(categories));
     }
 
     public void addWorkstations(CategoryIdentifier<?> category, EntryIngredient... stations) {
-        workstations.computeIfAbsent(category, id -> new ArrayList<>()).addAll(Arrays.asList(stations));
+        workstations.computeIfAbsent(category, id -> new ArrayList<>()).addAll(List.of(stations));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for REI's BasicDisplay and Display; a saved display is its input and output lists, in memory.
+// Stand-in for REI's BasicDisplay and Display; saved, a display is its entry lists.
 package me.shedaniel.rei.api.common.display.basic;
 
 import java.util.List;
